@@ -1,0 +1,14 @@
+// Stand-in for the builder runtime's annotation marking a property getter or setter block.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.UNSET;
+    String description() default "";
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Kawa runtime's gnu.expr.ModuleBody: the dispatch table of a compiled module.
+// A frame overrides matchK/applyK for its selectors; these defaults refuse the rest.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    /** The code a matchK returns when it has no such procedure with that many arguments. */
+    public static final int NO_MATCH = -1;
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return applyN(method, new Object[0]);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw new IllegalArgumentException("no procedure " + method + " taking " + args.length + " arguments");
+    }
+
+    public int match0(ModuleMethod method, CallContext ctx) {
+        return matchN(method, new Object[0], ctx);
+    }
+
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        return matchN(method, new Object[] {arg1}, ctx);
+    }
+
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        return matchN(method, new Object[] {arg1, arg2}, ctx);
+    }
+
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        return matchN(method, new Object[] {arg1, arg2, arg3}, ctx);
+    }
+
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx);
+    }
+
+    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+        return NO_MATCH;
+    }
+}
