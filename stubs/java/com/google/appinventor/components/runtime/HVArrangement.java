@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,6 +20,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return layout;
+    }
+
+    public int BackgroundColor() {
+        return layout.getBackground() instanceof ColorDrawable ? ((ColorDrawable) layout.getBackground()).getColor() : 0;
+    }
+
+    public void BackgroundColor(int color) {
+        layout.setBackgroundColor(color);
     }
 
     @Override

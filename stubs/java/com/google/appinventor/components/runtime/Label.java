@@ -1,6 +1,7 @@
 // Stand-in for the builder runtime's Label: a component whose view is a TextView.
 package com.google.appinventor.components.runtime;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,5 +25,21 @@ public class Label extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
+    }
+
+    public float FontSize() {
+        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public int TextColor() {
+        return view.getCurrentTextColor();
+    }
+
+    public void TextColor(int color) {
+        view.setTextColor(color);
     }
 }
