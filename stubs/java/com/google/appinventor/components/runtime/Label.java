@@ -28,7 +28,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public float FontSize() {
-        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
+        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, view.getTextSize(), view.getResources().getDisplayMetrics());
     }
 
     public void FontSize(float size) {
