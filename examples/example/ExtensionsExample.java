@@ -10,8 +10,8 @@ import io.miredex.kennicholsandroid.FontArt.FontArt;
  * text-art extension and calls each of its blocks.
  */
 public class ExtensionsExample extends Form {
-    Label label;
-    FontArt fontArt;
+    public Label label;
+    public FontArt fontArt;
 
     @Override
     public void $define() {
