@@ -119,20 +119,20 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
   /**
    * Notice the developer that billing client is not ready
    */
-  private final String billingNotReadyMessage = "Billing Client is not ready";
+  public final String billingNotReadyMessage = "Billing Client is not ready";
   /**
    * Notice the developer that subscription is not supported in test mode
    */
-  private final String testSubscriptionMessage = "Subscription not supported in test mode!";
+  public final String testSubscriptionMessage = "Subscription not supported in test mode!";
 
-  private final String notPurchaseMessage = "purchase is not an instance of Purchase";
+  public final String notPurchaseMessage = "purchase is not an instance of Purchase";
   /**
    * BillingServiceError reports this text when GetBasePlanIds, GetOfferIds, GetOfferTags or
    * GetOfferTokens gets something that isn't ProductDetails.
    */
-  private final String notProductDetailsMessage = "Given productDetails is not instance of ProductDetails";
-  private final String alreadyConsumedMessage = "purchase is already consumed!";
-  private final String alreadyAcknowledgedMessage = "purchase is already acknowledged!";
+  public final String notProductDetailsMessage = "Given productDetails is not instance of ProductDetails";
+  public final String alreadyConsumedMessage = "purchase is already consumed!";
+  public final String alreadyAcknowledgedMessage = "purchase is already acknowledged!";
   /**
    * Instance of BillingClient
    * Created by BillingClientBuilder
