@@ -59,7 +59,8 @@ public class BillingServiceTest extends BillingCase {
     connect();
     billing.GetBillingConfig();
     billing.ShowInAppMessages();
-    assertEvents("[GotBillingConfig[" + Locale.getDefault().getCountry() + "], InAppMessageResponse[NO_ACTION_NEEDED, 0]]");
+    assertEvents("[GotBillingConfig[" + Locale.getDefault().getCountry() + "],"
+        + " InAppMessageResponse[NO_ACTION_NEEDED, 0]]");
   }
 
   @Test

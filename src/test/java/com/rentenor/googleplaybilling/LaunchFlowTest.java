@@ -15,10 +15,10 @@ public class LaunchFlowTest extends BillingCase {
   }
 
   static final Launch FLOW = GooglePlayBilling::LaunchBillingFlow;
-  static final Launch WITH = (billing, details) -> billing.LaunchBillingFlowWith(details, billing.GetOfferToken(details), true);
-  static final Launch BUNDLE = (billing, details) -> billing.LaunchBundleBillingFlow(YailList.makeList(new Object[] {details}));
-  static final Launch UPDATE = (billing, details) ->
-      billing.LaunchSubscriptionUpdateFlow(details, "old-token", billing.GetOfferToken(details), ReplaceMode.ChargeFullPrice, "");
+  static final Launch WITH = (b, details) -> b.LaunchBillingFlowWith(details, b.GetOfferToken(details), true);
+  static final Launch BUNDLE = (b, details) -> b.LaunchBundleBillingFlow(YailList.makeList(new Object[] {details}));
+  static final Launch UPDATE = (b, details) ->
+      b.LaunchSubscriptionUpdateFlow(details, "old-token", b.GetOfferToken(details), ReplaceMode.ChargeFullPrice, "");
 
   static String error(String method, String error) {
     return "[BillingServiceError[" + method + ", " + error + "]]";
@@ -30,7 +30,8 @@ public class LaunchFlowTest extends BillingCase {
     ProductDetails monthly = details("pro_monthly", "subs");
     ProductDetails testItem = details(billing.TestInAppItem(), "inapp");
     ProductDetails noOffer = new ProductDetails(new JSONObject("{\"productId\":\"pro_monthly\",\"type\":\"subs\"}"));
-    ProductDetails testSubscription = new ProductDetails(new JSONObject("{\"productId\":\"android.test.purchased\",\"type\":\"subs\"}"));
+    ProductDetails testSubscription =
+        new ProductDetails(new JSONObject("{\"productId\":\"android.test.purchased\",\"type\":\"subs\"}"));
     String launched = "[BillingFlowLaunched[], " + UNPAID + "]";
     Object[][] rows = {
       {FLOW, monthly, launched},

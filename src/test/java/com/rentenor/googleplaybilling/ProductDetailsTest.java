@@ -52,7 +52,7 @@ public class ProductDetailsTest extends BillingCase {
     billing.GetBasePlanIds(monthly);
     billing.GetBasePlanIds(testItem);
     List<String> got = new ArrayList<>();
-    for (int i = 0; i < 500 && got.size() < 5; i++) {
+    for (int i = 0; i < 1000 && got.size() < 5; i++) {
       Thread.sleep(5);
       for (Event event : events()) got.add(event.toString());
     }

@@ -29,7 +29,8 @@ public class BillingClientImpl {
         this(pending, context, purchases, null);
     }
 
-    public BillingClientImpl(PendingPurchasesParams pending, Context context, OnPurchasesUpdated purchases, OnUserChoice choice) {
+    public BillingClientImpl(PendingPurchasesParams pending, Context context, OnPurchasesUpdated purchases,
+            OnUserChoice choice) {
         purchasesListener = purchases;
     }
 

@@ -4,6 +4,7 @@ package com.rentenor.googleplaybilling.repacked;
 import org.json.JSONObject;
 
 public interface OnUserChoice {
-    /** details: externalTransactionToken, productId, productType, priceAmountMicros, priceCurrencyCode, developerPayload. */
+    /** details: externalTransactionToken, productId, productType, priceAmountMicros, priceCurrencyCode,
+     * developerPayload. */
     void onUserSelectedAlternativeBilling(JSONObject details);
 }

@@ -12,7 +12,8 @@ public class UserChoiceBillingClient extends BillingClientImpl {
         super(pending, context, purchases);
     }
 
-    public UserChoiceBillingClient(PendingPurchasesParams pending, Context context, OnPurchasesUpdated purchases, OnUserChoice choice) {
+    public UserChoiceBillingClient(PendingPurchasesParams pending, Context context, OnPurchasesUpdated purchases,
+            OnUserChoice choice) {
         super(pending, context, purchases, choice);
     }
 

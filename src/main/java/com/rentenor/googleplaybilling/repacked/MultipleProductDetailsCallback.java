@@ -7,7 +7,10 @@ public class MultipleProductDetailsCallback extends ComponentLink implements OnP
   private final List<String> ids, titles, descriptions, types, prices, currencies, requested;
   private final List<Object> details;
 
-  /** The seven lists after the component are the event's columns, in its order; the ids asked for follow; the last seven lists are not used. */
+  /**
+   * The seven lists after the component are the event's columns, in its order; the ids asked for
+   * follow; the last seven lists are not used.
+   */
   public MultipleProductDetailsCallback(GooglePlayBilling component, List<String> ids, List<String> titles,
       List<String> descriptions, List<String> types, List<String> prices, List<String> currencies,
       List<Object> details, List<String> requested, List<?> unused1, List<?> unused2, List<?> unused3,

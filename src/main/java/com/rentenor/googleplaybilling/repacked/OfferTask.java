@@ -5,7 +5,7 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Off the main thread: one value per subscription offer of a product (none for in-app), reported on the main thread. */
+/** Off the main thread: one value per subscription offer (none for in-app), reported on the main thread. */
 public abstract class OfferTask extends ComponentLink implements Runnable {
   private final ProductDetails details;
 
