@@ -28,14 +28,6 @@ public class LList implements Iterable<Object> {
         return new Pair(x1, list3(x2, x3, x4));
     }
 
-    public static LList makeList(List<?> items) {
-        LList list = Empty;
-        for (int i = items.size() - 1; i >= 0; i--) {
-            list = new Pair(items.get(i), list);
-        }
-        return list;
-    }
-
     public int size() {
         int n = 0;
         for (Object ignored : this) {

@@ -27,6 +27,6 @@ public abstract class ComponentLink {
   }
 
   protected static YailList list(List<?> items) {
-    return YailList.makeList(items.toArray());
+    return YailList.makeList(items);
   }
 }
