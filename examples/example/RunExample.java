@@ -12,5 +12,6 @@ public class RunExample {
     public void run() {
         ExtensionsExample screen = Robolectric.buildActivity(ExtensionsExample.class).setup().get();
         System.out.print(screen.runFontArt());
+        System.out.print(screen.runToggleGroup());
     }
 }

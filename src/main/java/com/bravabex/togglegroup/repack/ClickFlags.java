@@ -1,0 +1,6 @@
+package com.bravabex.togglegroup.repack;
+
+/** Per button: whether the current touch was cancelled. */
+final class ClickFlags {
+    boolean cancelled;
+}

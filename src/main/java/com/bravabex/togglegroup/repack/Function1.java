@@ -1,0 +1,5 @@
+package com.bravabex.togglegroup.repack;
+
+public interface Function1 {
+    Object invoke(Object p1);
+}

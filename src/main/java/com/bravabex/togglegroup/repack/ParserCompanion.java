@@ -1,0 +1,7 @@
+package com.bravabex.togglegroup.repack;
+
+/** The companion FlexParserKt creates once; it holds nothing. */
+final class ParserCompanion {
+    ParserCompanion(byte marker) {
+    }
+}
