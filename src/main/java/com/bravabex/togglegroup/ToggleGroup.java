@@ -52,8 +52,8 @@ public final class ToggleGroup extends AndroidNonvisibleComponent {
     public ToggleGroup(ComponentContainer container) {
         super(container.$form());
         flex = new FlexLayout(container.$context());
-        flex.wrap = 1;
-        flex.alignItems = 2;
+        FlexWrap("Wrap");
+        AlignItems("Center");
     }
 
     @SimpleFunction(description = "Builds one toggle button per item (a text, or a list of a text and an icon asset) in the arrangement.")
