@@ -173,7 +173,7 @@ public class runtime extends ModuleBody {
         return component instanceof Symbol ? $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) component) : component;
     }
 
-    static Object invoke(Object target, String name, Object[] args) throws Throwable {
+    static Object invoke(Object target, String name, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 Class<?>[] types = method.getParameterTypes();
@@ -182,9 +182,12 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, args);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // reflection may box a boolean as a new Boolean; the blocks test against Boolean.FALSE
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
-                    throw e.getCause();
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
                 }
             }
         }
@@ -192,7 +195,7 @@ public class runtime extends ModuleBody {
     }
 
     /** Sets a property through its one one-argument setter, the value coerced to the property's type. */
-    public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) throws Throwable {
+    public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) {
         Object coerced = coerce(value, type);
         if (coerced == FAILED) {
             signalRuntimeError("Property setter was expecting a " + type + " but got " + getDisplayRepresentation(value), "Bad value for " + propName);
@@ -200,11 +203,11 @@ public class runtime extends ModuleBody {
         return invoke(component(component), getDisplayRepresentation(propName), new Object[] {coerced});
     }
 
-    public static Object getProperty$1(Object component, Object propName) throws Throwable {
+    public static Object getProperty$1(Object component, Object propName) {
         return invoke(component(component), getDisplayRepresentation(propName), new Object[0]);
     }
 
-    public static Object callComponentMethod(Object component, Object methodName, Object argList, Object typeList) throws Throwable {
+    public static Object callComponentMethod(Object component, Object methodName, Object argList, Object typeList) {
         String name = getDisplayRepresentation(methodName);
         return invoke(component(component), name, coerceArgs(name, argList, typeList));
     }
@@ -230,10 +233,10 @@ public class runtime extends ModuleBody {
     }
 
     public static Object yailForEach(Object proc, Object list) throws Throwable {
-        if (!(list instanceof LList)) {
+        if (!(list instanceof Iterable)) {
             return signalRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list), "Bad list argument to foreach");
         }
-        for (Object item : (LList) list) {
+        for (Object item : (Iterable<?>) list) {
             ((Procedure) proc).apply1(item);
         }
         return Values.empty;
