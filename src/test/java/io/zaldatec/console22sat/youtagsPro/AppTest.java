@@ -182,7 +182,10 @@ public class AppTest {
         assertTrue(purchase.b.getBoolean("acknowledged"));
         assertEquals("You are Pro. Thank you!", text("pro_status_label"));
         assertFalse(shown("upgrade_card"));
-        assertEquals("pro", launch().getStringExtra(Form.ARGUMENT_NAME));
+        start();
+        assertEquals("pro", home.getStartValue());
+        assertEquals("You are Pro. Thank you!", text("pro_status_label"));
+        assertFalse(shown("upgrade_card"));
     }
 
     @Test
