@@ -163,8 +163,6 @@ public class runtime extends ModuleBody {
             return ((Number) value).floatValue();
         } else if (type == String.class) {
             return getDisplayRepresentation(value);
-        } else if (type == YailList.class && !(value instanceof YailList)) {
-            return YailList.makeList(((LList) value).toList());
         }
         return value;
     }
