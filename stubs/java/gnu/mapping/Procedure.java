@@ -22,10 +22,6 @@ public abstract class Procedure {
         return applyN(new Object[] {arg});
     }
 
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + name + ">";

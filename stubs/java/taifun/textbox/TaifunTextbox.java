@@ -9,18 +9,12 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 
 public class TaifunTextbox extends AndroidNonvisibleComponent {
-    private TextBox textbox;
 
     public TaifunTextbox(ComponentContainer container) {
         super(container.$form());
     }
 
-    public TextBox Textbox() {
-        return textbox;
-    }
-
     public void Textbox(TextBox box) {
-        textbox = box;
         box.getView().setOnEditorActionListener((v, actionId, event) -> {
             boolean enter = actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_GO
                     || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_SEND

@@ -12,16 +12,8 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void Action(String action) {
         this.action = action;
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     public void DataUri(String dataUri) {

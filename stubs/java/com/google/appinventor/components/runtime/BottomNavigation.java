@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 public class BottomNavigation extends AndroidViewComponent {
     private final LinearLayout row;
-    private String items = "";
     private int selected;
 
     public BottomNavigation(ComponentContainer container) {
@@ -24,12 +23,7 @@ public class BottomNavigation extends AndroidViewComponent {
         return row;
     }
 
-    public String Items() {
-        return items;
-    }
-
     public void Items(String titles) {
-        items = titles;
         row.removeAllViews();
         String[] parts = titles.split(",");
         for (int i = 0; i < parts.length; i++) {
@@ -44,10 +38,6 @@ public class BottomNavigation extends AndroidViewComponent {
             row.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         SelectedItemId(selected);
-    }
-
-    public int SelectedItemId() {
-        return selected;
     }
 
     public void SelectedItemId(int id) {

@@ -23,7 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private LinearLayout layout;
-    private int backgroundColor;
     /** The screen's components and handlers by name, and its global variables. */
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -139,20 +138,11 @@ public class Form extends Activity implements Component, ComponentContainer {
         new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(String.valueOf(error.getMessage())).setPositiveButton("OK", null).show();
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void Title(String title) {
         setTitle(title);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         layout.setBackgroundColor(color);
     }
 

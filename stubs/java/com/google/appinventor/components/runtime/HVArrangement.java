@@ -22,10 +22,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         return layout;
     }
 
-    public int BackgroundColor() {
-        return layout.getBackground() instanceof ColorDrawable ? ((ColorDrawable) layout.getBackground()).getColor() : 0;
-    }
-
     public void BackgroundColor(int color) {
         layout.setBackgroundColor(color);
     }

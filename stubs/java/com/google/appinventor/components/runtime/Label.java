@@ -27,16 +27,8 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public float FontSize() {
-        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, view.getTextSize(), view.getResources().getDisplayMetrics());
-    }
-
     public void FontSize(float size) {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public int TextColor() {
-        return view.getCurrentTextColor();
     }
 
     public void TextColor(int color) {

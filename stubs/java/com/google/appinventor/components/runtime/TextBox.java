@@ -41,10 +41,6 @@ public class TextBox extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Hint() {
-        return view.getHint() == null ? "" : view.getHint().toString();
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }

@@ -15,10 +15,6 @@ public class YailList extends LList {
         this.items = new ArrayList<>(items);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList(List.of());
-    }
-
     public static YailList makeList(Object[] items) {
         return new YailList(Arrays.asList(items));
     }
@@ -47,10 +43,5 @@ public class YailList extends LList {
             out[i] = String.valueOf(items.get(i));
         }
         return out;
-    }
-
-    /** The item at a 1-based index, as the list blocks count. */
-    public Object getObject(int index) {
-        return items.get(index - 1);
     }
 }
