@@ -58,7 +58,9 @@ public class ExtensionsExample extends Form {
         long now = SystemClock.uptimeMillis();
         week.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         week.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        return out.append(events).toString();
+        out.append(events).append("selected card ").append(week.card.getWidth()).append('x').append(week.card.getHeight())
+                .append(", alpha ").append(week.card.getAlpha()).append('\n');
+        return out.toString();
     }
 
     /** Each text-art block in turn, with what the label's paint holds after it. */

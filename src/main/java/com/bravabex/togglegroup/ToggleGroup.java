@@ -63,7 +63,7 @@ public final class ToggleGroup extends AndroidNonvisibleComponent {
         if (flex.getParent() != null) {
             ((ViewGroup) flex.getParent()).removeView(flex);
         }
-        ((ViewGroup) arrangement.getView()).addView(flex);
+        ((ViewGroup) arrangement.getView()).addView(flex, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (Object item : items.toArray()) {
             String[] parts = item instanceof YailList ? ((YailList) item).toStringArray() : new String[] {String.valueOf(item)};
             Drawable image = null;

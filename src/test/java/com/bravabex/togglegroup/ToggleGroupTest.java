@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import com.bravabex.togglegroup.repack.ToggleButton;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -60,9 +61,12 @@ public class ToggleGroupTest {
         return group.state.buttons.get(i);
     }
 
+    /** A layout pass of the screen, with the arrangement given this size. */
     private void layOut(int width, int height) {
-        group.flex.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        group.flex.layout(0, 0, width, height);
+        arrangement.getView().setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1000, 1000);
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -174,6 +178,7 @@ public class ToggleGroupTest {
             assertEquals(Arrays.asList(target), group.state.selectedButtons);
             assertEquals("Selected[" + (i % 2 + 1) + ", " + target.text.getText() + "]", screen.events.get(screen.events.size() - 1));
             assertEquals(1f, target.card.getAlpha(), 0f);
+            assertEquals(Arrays.asList(target.getWidth(), target.getHeight()), Arrays.asList(target.card.getWidth(), target.card.getHeight()));
             assertTrue(target.getAnimation() instanceof ScaleAnimation); // the grow back after the press
             if (cases[i][1] == null) {
                 assertNull(group.state.animatorSet);

@@ -33,6 +33,7 @@ public final class ToggleButton extends FrameLayout {
         ((LayoutParams) text.getLayoutParams()).leftMargin = icon.getVisibility() == GONE ? 0
                 : iconParams.width + iconParams.leftMargin + iconParams.rightMargin;
         super.onMeasure(widthSpec, heightSpec);
+        card.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
     }
 
     /** The text's baseline; the text is centred vertically. */
