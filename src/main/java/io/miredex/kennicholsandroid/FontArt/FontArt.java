@@ -91,9 +91,12 @@ public final class FontArt extends AndroidNonvisibleComponent {
             myTextView.getPaint().setStyle(Paint.Style.FILL);
         }
         myTextView.measure(0, 0);
-        // TextureImage must name an app asset. If opening it fails, the exception is swallowed and
-        // the stream stays null.
+        // TextureImage must name an app asset. If it can't be loaded, the error is logged and the
+        // shader is left as it was.
         Bitmap bitmap2 = getBitmapFromAsset(this.context, TextureImage());
+        if (bitmap2 == null) {
+            return;
+        }
         // REPEAT tiles the bitmap both ways, so text larger than the image stays covered.
         BitmapShader textShader = new BitmapShader(bitmap2, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         myTextView.getPaint().setShader(textShader);
@@ -102,11 +105,14 @@ public final class FontArt extends AndroidNonvisibleComponent {
     public static Bitmap getBitmapFromAsset(Context context, String strName) {
         AssetManager assetManager = context.getAssets();
         InputStream istr = null;
+        Bitmap bitmap3 = null;
         try {
             istr = assetManager.open(strName);
+            bitmap3 = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
+            Log.e(LOG_TAG, "Unable to load " + strName);
         }
-        Bitmap bitmap3 = BitmapFactory.decodeStream(istr);
         return bitmap3;
     }
 

@@ -1,6 +1,7 @@
 package io.miredex.kennicholsandroid.FontArt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,14 @@ public class FontArtTest {
         assertEquals("texture.png", screen.fontArt.TextureImage());
         assertEquals(Paint.Style.STROKE, paint.getStyle());
         assertTrue(paint.getShader() instanceof BitmapShader);
+    }
+
+    @Test
+    public void textureTextWithoutImageLeavesThePaintShader() {
+        screen.fontArt.TextureText(screen.label, 2f, false);
+        screen.fontArt.TextureImage("missing.png");
+        screen.fontArt.TextureText(screen.label, 2f, false);
+        assertNull(paint.getShader());
     }
 
     @Test
