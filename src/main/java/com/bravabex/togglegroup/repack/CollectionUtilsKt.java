@@ -90,7 +90,7 @@ public class CollectionUtilsKt {
             Intrinsics.b(list, "ArraysUtilJVM.asList(this)");
         } else {
             // Every call with no elements shares this one instance.
-            list = (List)EmptyList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

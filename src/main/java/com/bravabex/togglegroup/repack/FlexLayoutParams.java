@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Parcel;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Margin layout params that carry flex item settings. Unset fields keep the defaults: order 1,
- * grow 0, shrink 1, alignSelf -1, basis -1, min -1 and max 16777215.
+ * grow 0, shrink 1, alignSelf -1, basis -1, min -1 and max View.MEASURED_SIZE_MASK.
  */
 public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams implements FlexLayoutParamsInterface {
     private int order;
@@ -93,8 +94,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = -1.0F;
         this.minWidth = -1;
         this.minHeight = -1;
-        this.maxWidth = 16777215;
-        this.maxHeight = 16777215;
+        this.maxWidth = View.MEASURED_SIZE_MASK;
+        this.maxHeight = View.MEASURED_SIZE_MASK;
         this.order = parcel.readInt();
         this.flexGrow = parcel.readFloat();
         this.flexShrink = parcel.readFloat();
@@ -105,8 +106,7 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.maxWidth = parcel.readInt();
         this.maxHeight = parcel.readInt();
         // Any nonzero byte reads back as true.
-        boolean wrap = parcel.readByte() != 0? true : false;
-        this.wrapBefore = wrap;
+        this.wrapBefore = parcel.readByte() != 0;
         this.bottomMargin = parcel.readInt();
         this.leftMargin = parcel.readInt();
         this.rightMargin = parcel.readInt();
@@ -184,8 +184,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = -1.0F;
         this.minWidth = -1;
         this.minHeight = -1;
-        this.maxWidth = 16777215;
-        this.maxHeight = 16777215;
+        this.maxWidth = View.MEASURED_SIZE_MASK;
+        this.maxHeight = View.MEASURED_SIZE_MASK;
         // Each attribute left out of the XML keeps the same default as in the other constructors.
         TypedArray array = context.obtainStyledAttributes(attrs, FlexStyleable.LAYOUT);
         this.order = array.getInt(FlexStyleable.LAYOUT_ORDER, 1);
@@ -197,8 +197,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = array.getFraction(FlexStyleable.LAYOUT_FLEX_BASIS_PERCENT, 1, 1, -1.0F);
         this.minWidth = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MIN_WIDTH, -1);
         this.minHeight = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MIN_HEIGHT, -1);
-        this.maxWidth = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MAX_WIDTH, 16777215);
-        this.maxHeight = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MAX_HEIGHT, 16777215);
+        this.maxWidth = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MAX_WIDTH, View.MEASURED_SIZE_MASK);
+        this.maxHeight = array.getDimensionPixelSize(FlexStyleable.LAYOUT_MAX_HEIGHT, View.MEASURED_SIZE_MASK);
         this.wrapBefore = array.getBoolean(FlexStyleable.LAYOUT_WRAP_BEFORE, false);
         // The TypedArray must be recycled after the last read.
         array.recycle();
@@ -206,7 +206,7 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
 
     public FlexLayoutParams(FlexLayoutParams source) {
         // The super call copies size and margins, and the flex fields are copied below.
-        super((ViewGroup.MarginLayoutParams)source);
+        super(source);
         this.order = 1;
         this.flexGrow = 0.0F;
         this.flexShrink = 1.0F;
@@ -214,8 +214,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = -1.0F;
         this.minWidth = -1;
         this.minHeight = -1;
-        this.maxWidth = 16777215;
-        this.maxHeight = 16777215;
+        this.maxWidth = View.MEASURED_SIZE_MASK;
+        this.maxHeight = View.MEASURED_SIZE_MASK;
         this.order = source.order;
         this.flexGrow = source.flexGrow;
         this.flexShrink = source.flexShrink;
@@ -239,8 +239,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = -1.0F;
         this.minWidth = -1;
         this.minHeight = -1;
-        this.maxWidth = 16777215;
-        this.maxHeight = 16777215;
+        this.maxWidth = View.MEASURED_SIZE_MASK;
+        this.maxHeight = View.MEASURED_SIZE_MASK;
     }
 
     public FlexLayoutParams(ViewGroup.MarginLayoutParams source) {
@@ -253,8 +253,8 @@ public final class FlexLayoutParams extends ViewGroup.MarginLayoutParams impleme
         this.flexBasisPercent = -1.0F;
         this.minWidth = -1;
         this.minHeight = -1;
-        this.maxWidth = 16777215;
-        this.maxHeight = 16777215;
+        this.maxWidth = View.MEASURED_SIZE_MASK;
+        this.maxHeight = View.MEASURED_SIZE_MASK;
     }
 
     static {

@@ -64,23 +64,23 @@ public final class FlexParserKt {
         return 2;
     }
 
-    public static final int parseFlexWrap(String wrap) {
-        Intrinsics.d(wrap, "value");
-        switch(wrap.hashCode()) {
+    public static final int parseFlexWrap(String value) {
+        Intrinsics.d(value, "value");
+        switch(value.hashCode()) {
             case -579063991: {
-                if(wrap.equals("No Wrap")) {
+                if(value.equals("No Wrap")) {
                     return 0;
                 }
                 break;
             }
             case 2704490: {
-                if(wrap.equals("Wrap")) {
+                if(value.equals("Wrap")) {
                     return 1;
                 }
                 break;
             }
             case -102252276: {
-                if(wrap.equals("Wrap Reverse")) {
+                if(value.equals("Wrap Reverse")) {
                     return 2;
                 }
                 break;
@@ -93,35 +93,35 @@ public final class FlexParserKt {
         return 0;
     }
 
-    public static final int parseAlignItems(final String item) {
-        Intrinsics.d(item, "value");
-        switch(item.hashCode()) {
+    public static final int parseAlignItems(final String value) {
+        Intrinsics.d(value, "value");
+        switch(value.hashCode()) {
             case -1656141211: {
-                if(item.equals("Baseline")) {
+                if(value.equals("Baseline")) {
                     return 3;
                 }
                 break;
             }
             case -217219355: {
-                if(item.equals("Stretch")) {
+                if(value.equals("Stretch")) {
                     return 4;
                 }
                 break;
             }
             case 1545151867: {
-                if(item.equals("Flex Start")) {
+                if(value.equals("Flex Start")) {
                     return 0;
                 }
                 break;
             }
             case 1807178804: {
-                if(item.equals("Flex End")) {
+                if(value.equals("Flex End")) {
                     return 1;
                 }
                 break;
             }
             case 2014820469: {
-                if(item.equals("Center")) {
+                if(value.equals("Center")) {
                     return 2;
                 }
                 break;
@@ -138,41 +138,41 @@ public final class FlexParserKt {
      * This uses the same labels as parseAlignItems except "Baseline", plus "Space Between" and
      * "Space Around". "Stretch" maps to 5 here instead of 4.
      */
-    public static final int parseJustifyContent(String gravity) {
-        Intrinsics.d(gravity, "value");
-        switch(gravity.hashCode()) {
+    public static final int parseJustifyContent(String value) {
+        Intrinsics.d(value, "value");
+        switch(value.hashCode()) {
             case -1762301337: {
-                if(gravity.equals("Space Around")) {
+                if(value.equals("Space Around")) {
                     return 4;
                 }
                 break;
             }
             case -217219355: {
-                if(gravity.equals("Stretch")) {
+                if(value.equals("Stretch")) {
                     return 5;
                 }
                 break;
             }
             case 1545151867: {
-                if(gravity.equals("Flex Start")) {
+                if(value.equals("Flex Start")) {
                     return 0;
                 }
                 break;
             }
             case 1807178804: {
-                if(gravity.equals("Flex End")) {
+                if(value.equals("Flex End")) {
                     return 1;
                 }
                 break;
             }
             case 2014820469: {
-                if(gravity.equals("Center")) {
+                if(value.equals("Center")) {
                     return 2;
                 }
                 break;
             }
             case 1723226798: {
-                if(gravity.equals("Space Between")) {
+                if(value.equals("Space Between")) {
                     return 3;
                 }
                 break;
@@ -189,41 +189,41 @@ public final class FlexParserKt {
      * Unlike parseJustifyContent, index 5 is "Space Evenly", and "Stretch" is not recognised, so
      * it falls through to 2.
      */
-    public static final int parseAlignContent(String item) {
-        Intrinsics.d(item, "value");
-        switch(item.hashCode()) {
+    public static final int parseAlignContent(String value) {
+        Intrinsics.d(value, "value");
+        switch(value.hashCode()) {
             case -1762301337: {
-                if(item.equals("Space Around")) {
+                if(value.equals("Space Around")) {
                     return 4;
                 }
                 break;
             }
             case -1644395327: {
-                if(item.equals("Space Evenly")) {
+                if(value.equals("Space Evenly")) {
                     return 5;
                 }
                 break;
             }
             case 1545151867: {
-                if(item.equals("Flex Start")) {
+                if(value.equals("Flex Start")) {
                     return 0;
                 }
                 break;
             }
             case 1807178804: {
-                if(item.equals("Flex End")) {
+                if(value.equals("Flex End")) {
                     return 1;
                 }
                 break;
             }
             case 2014820469: {
-                if(item.equals("Center")) {
+                if(value.equals("Center")) {
                     return 2;
                 }
                 break;
             }
             case 1723226798: {
-                if(item.equals("Space Between")) {
+                if(value.equals("Space Between")) {
                     return 3;
                 }
                 break;

@@ -25,8 +25,7 @@ public final class FontApplier extends Lambda implements Function1 {
         // A missing or unreadable font file is only logged, and the size and padding below are
         // still applied.
         try {
-            ToggleGroup toggleGroup = this.group;
-            textView.setTypeface(Typeface.createFromFile(new File(ToggleGroup.access$getFilePath(toggleGroup, toggleGroup.fontName))));
+            textView.setTypeface(Typeface.createFromFile(new File(ToggleGroup.access$getFilePath(this.group, this.group.fontName))));
         } catch (Exception e) {
             Log.e(this.group.tag, Intrinsics.stringPlus("applyFont - Error : ", e));
         }

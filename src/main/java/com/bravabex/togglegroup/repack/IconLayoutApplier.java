@@ -1,6 +1,6 @@
 package com.bravabex.togglegroup.repack;
 
-import android.view.ViewGroup;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -21,12 +21,10 @@ public final class IconLayoutApplier extends Lambda implements Function1 {
         Intrinsics.d(icon, "icon");
         // The icon gets a square box of iconSize on each side.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(this.group.iconSize, this.group.iconSize);
-        ToggleGroup toggleGroup = this.group;
-        // start | center_vertical
-        params.gravity = 8388627;
+        params.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
         // Only the start and end margins are set; top and bottom keep their current values.
-        params.setMargins(toggleGroup.iconMargin, ((ViewGroup.MarginLayoutParams) params).topMargin, toggleGroup.iconMargin, ((ViewGroup.MarginLayoutParams) params).bottomMargin);
-        icon.setLayoutParams((ViewGroup.LayoutParams) params);
+        params.setMargins(this.group.iconMargin, params.topMargin, this.group.iconMargin, params.bottomMargin);
+        icon.setLayoutParams(params);
         icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // This is an integer 17 percent inset; for example, iconSize 48 gives 816 / 100 = 8 px on
         // every side.

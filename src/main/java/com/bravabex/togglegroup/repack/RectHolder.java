@@ -1,6 +1,8 @@
 package com.bravabex.togglegroup.repack;
 
-/** Per button: the bounds (a Rect) taken when the current touch went down. */
+import android.graphics.Rect;
+
+/** Per button: the bounds taken when the current touch went down. */
 final class RectHolder {
-    Object rect;
+    Rect rect;
 }

@@ -61,7 +61,7 @@ final class ToggleClickAnimator extends Lambda implements Function4 {
                 }
                 // Only a release on a button other than the last selected one cancels the running
                 // main animation.
-                if (!Intrinsics.areEqual((ToggleButton) selected.get(CollectionUtilsKt.lastIndex(selected)), target)) {
+                if (!Intrinsics.areEqual(selected.get(CollectionUtilsKt.lastIndex(selected)), target)) {
                     toggleState.mainAnimator.cancel();
                 }
             }

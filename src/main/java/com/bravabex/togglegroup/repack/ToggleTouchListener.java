@@ -43,14 +43,14 @@ final class ToggleTouchListener implements View.OnTouchListener {
                         return true;
                     }
                 } else {
-                    Rect bounds = (Rect) this.rectHolder.rect;
+                    Rect bounds = this.rectHolder.rect;
                     // A move inside the rect, or any move after a cancel, changes nothing.
                     if (bounds == null || bounds.contains(left + x, top + y) || this.flags.cancelled) {
                         return true;
                     }
                 }
             } else {
-                Rect bounds = (Rect) this.rectHolder.rect;
+                Rect bounds = this.rectHolder.rect;
                 if (bounds == null || bounds.contains(left + x, top + y)) {
                     this.handler.invoke(Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, event);
                     return true;
