@@ -93,27 +93,27 @@ public final class FontArt extends AndroidNonvisibleComponent {
         myTextView.measure(0, 0);
         // TextureImage must name an app asset. If it can't be loaded, the error is logged and the
         // shader is left as it was.
-        Bitmap bitmap2 = getBitmapFromAsset(this.context, TextureImage());
-        if (bitmap2 == null) {
+        Bitmap bitmap = getBitmapFromAsset(this.context, TextureImage());
+        if (bitmap == null) {
             return;
         }
         // REPEAT tiles the bitmap both ways, so text larger than the image stays covered.
-        BitmapShader textShader = new BitmapShader(bitmap2, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        BitmapShader textShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         myTextView.getPaint().setShader(textShader);
     }
 
     public static Bitmap getBitmapFromAsset(Context context, String strName) {
         AssetManager assetManager = context.getAssets();
         InputStream istr = null;
-        Bitmap bitmap3 = null;
+        Bitmap bitmap = null;
         try {
             istr = assetManager.open(strName);
-            bitmap3 = BitmapFactory.decodeStream(istr);
+            bitmap = BitmapFactory.decodeStream(istr);
             istr.close();
         } catch (IOException e) {
             Log.e(LOG_TAG, "Unable to load " + strName);
         }
-        return bitmap3;
+        return bitmap;
     }
 
     public static int getColorInt(Object color) {

@@ -21,38 +21,34 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 2, null, 0);
 
-    Object checkFirstComparison() throws Throwable {
-        ModuleMethod p = runtime.yail$Mnequal$Qu;
+    Object isResponseOk() throws Throwable {
         Object obj = this.$responseCode;
         // A Package value marks a variable that has not been bound yet
         if (obj instanceof Package) {
-            Object getDisplayRepresentation = runtime.getDisplayRepresentation(Screen1.Lit282);
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation, " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit282), " is not bound in the current context"), "Unbound Variable");
         }
         // Compares $responseCode with Lit283 using the YAIL equality primitive; Lit284 and "=" go
         // along with the call.
-        return runtime.callYailPrimitive(p, LList.list2(obj, Screen1.Lit283), Screen1.Lit284, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit283), Screen1.Lit284, "=");
     }
 
-    Object checkSecondComparison() throws Throwable {
-        ModuleMethod p = runtime.yail$Mnequal$Qu;
+    Object isResponseAlreadyOwned() throws Throwable {
         Object obj = this.$responseCode;
         // A Package value marks a variable that has not been bound yet
         if (obj instanceof Package) {
-            Object getDisplayRepresentation = runtime.getDisplayRepresentation(Screen1.Lit282);
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation, " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit282), " is not bound in the current context"), "Unbound Variable");
         }
         // Same check as above, but against Lit285.
-        return runtime.callYailPrimitive(p, LList.list2(obj, Screen1.Lit285), Screen1.Lit286, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit285), Screen1.Lit286, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkFirstComparison();
+                return isResponseOk();
             case 2:
-                return checkSecondComparison();
+                return isResponseAlreadyOwned();
             default:
                 return super.apply0(moduleMethod);
         }
