@@ -261,31 +261,30 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
   }
 
   /*
-   * Retrieves a value from the one-time purchase offer of an in-app product,
+   * Retrieves the formatted price from the one-time purchase offer of an in-app product,
    * or from the first pricing phase of the first offer of a subscription.
    *
    * Return   String, empty if it can't be read
    */
-  public static String getProductIdentifier(final ProductDetails productDetails) {
+  public static String getFormattedPrice(final ProductDetails productDetails) {
     // Only the lookups are guarded. An empty offer list or a missing phase or field gives "". A
     // null productDetails or a null type still throws to the caller.
-    String productIdentifier = "";
+    String formattedPrice = "";
     String productType = productDetails.k;
     // Type matching ignores case. A type that is neither in-app nor subscription returns "".
     if (productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
       try {
-        productIdentifier = productDetails.a().m;
+        formattedPrice = productDetails.a().m;
       } catch (Exception ignored) {}
     } else if (productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())) {
       try {
         // Only the first offer and its first pricing phase are read. Later offers and phases are
         // ignored.
         SubscriptionOfferDetails subscriptionOfferDetails = productDetails.b.get(0);
-        String firstPhaseValue = subscriptionOfferDetails.a.d.get(0).q;
-        productIdentifier = firstPhaseValue;
+        formattedPrice = subscriptionOfferDetails.a.d.get(0).q;
       } catch (Exception ignored) {}
     }
-    return productIdentifier;
+    return formattedPrice;
   }
 
   /*
@@ -621,7 +620,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       // Convert the in_app_productIds, product_type into the list
       List<String> in_app_productIds_list = new ArrayList<>(Arrays.asList(in_app_productIds.toStringArray()));
       List<Object> product_type_list = new ArrayList<>(Arrays.asList(product_types.toArray()));
-      List aProductListParam = new ArrayList<>();
+      List productList = new ArrayList<>();
       ProductInfo product;
       for (int i = 0; i<in_app_productIds_list.size(); i++) {
         String in_app_productId = in_app_productIds_list.get(i);
@@ -632,23 +631,23 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         product = new ProductInfo((byte) 0);
         product.b = in_app_productId;
         product.f = product_type;
-        aProductListParam.add(product.a());
+        productList.add(product.a());
       }
       QueryProductDetailsParams queryProductDetailsParams =
-      new QueryProductDetailsParams((byte) 0).a(aProductListParam);
+      new QueryProductDetailsParams((byte) 0).a(productList);
       // A params object without a product list is refused. The exception is caught below.
       if (queryProductDetailsParams.b == null) {
         throw new IllegalArgumentException("Product list must be set to a non empty list.");
       }
       QueryProductDetailsRequest productDetailsRequest = new QueryProductDetailsRequest(queryProductDetailsParams);
       // lists the callback fills with the results
-      List detailsList1 = new ArrayList<>();
-      List detailsList2 = new ArrayList<>();
-      List detailsList3 = new ArrayList<>();
-      List detailsList4 = new ArrayList<>();
-      List detailsList5 = new ArrayList<>();
-      List detailsList6 = new ArrayList<>();
-      List detailsList7 = new ArrayList<>();
+      List titles = new ArrayList<>();
+      List descriptions = new ArrayList<>();
+      List productTypes = new ArrayList<>();
+      List prices = new ArrayList<>();
+      List currencies = new ArrayList<>();
+      List jsonDetails = new ArrayList<>();
+      List productIds = new ArrayList<>();
       List detailsList8 = new ArrayList<>();
       List detailsList9 = new ArrayList<>();
       List detailsList10 = new ArrayList<>();
@@ -656,20 +655,20 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       List detailsList12 = new ArrayList<>();
       List detailsList13 = new ArrayList<>();
       List detailsList14 = new ArrayList<>();
-      // The arguments are positional: detailsList7 comes first, and the id list sits between
-      // detailsList6 and detailsList8. Reordering them changes which list each constructor
+      // The arguments are positional: the seven lists of the event come first, and the id list sits
+      // between jsonDetails and detailsList8. Reordering them changes which list each constructor
       // parameter receives.
       billingClient.a(
           productDetailsRequest,
           new MultipleProductDetailsCallback(
           this,
-          detailsList7,
-          detailsList1,
-          detailsList2,
-          detailsList3,
-          detailsList4,
-          detailsList5,
-          detailsList6,
+          productIds,
+          titles,
+          descriptions,
+          productTypes,
+          prices,
+          currencies,
+          jsonDetails,
           in_app_productIds_list,
           detailsList8,
           detailsList9,
@@ -754,15 +753,15 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       return;
     }
     try {
-      List aProductListParam = new ArrayList<>();
+      List productList = new ArrayList<>();
       ProductInfo product = new ProductInfo((byte) 0);
       product.b = productId;
       // Same type rule as in GetMultipleProductDetails: a String is used as given, and an unknown
       // object means in-app.
       product.f = toProductTypeString(productType);
-      aProductListParam.add(product.a());
+      productList.add(product.a());
       QueryProductDetailsParams queryProductDetailsParams =
-      new QueryProductDetailsParams((byte) 0).a(aProductListParam);
+      new QueryProductDetailsParams((byte) 0).a(productList);
       if (queryProductDetailsParams.b == null) {
         throw new IllegalArgumentException("Product list must be set to a non empty list.");
       }
@@ -780,7 +779,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
    * Get purchase object details
    */
   public void GetPurchaseDetails(Object object) {
-    Activity activity;
     Runnable runnable;
     if (object instanceof Purchase) {
       Purchase purchase = (Purchase) object;
@@ -795,13 +793,11 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       long time = purchase.b.optLong("purchaseTime");
       // Same token rule: "token" first, then "purchaseToken", then an empty string.
       String token = purchase.b.optString("token", purchase.b.optString("purchaseToken"));
-      activity = this.activity;
       // orderId is reassigned above, so it is copied into an effectively final local that the
       // lambda can capture.
       String finalOrderId = orderId;
       runnable = () -> GotPurchaseDetails(finalOrderId, acknowledged, autoRenewing, time, token, signature);
     } else {
-      activity = this.activity;
       runnable = new PurchaseDetailsMissingTask(this);
     }
     // get back on the UI thread to send response
@@ -1087,12 +1083,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
    */
   public void LaunchBillingFlow(Object productDetails) {
     if (productDetails instanceof ProductDetails) {
-      ProductDetails productInfo = (ProductDetails) productDetails;
+      ProductDetails productDetail = (ProductDetails) productDetails;
       // check for subscription in test mode
-      boolean isSubscription = productInfo.k.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
+      boolean isSubscription = productDetail.k.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
       // Test mode means a subscription whose j equals testProductId, ignoring case. In-app
       // products with that id go ahead.
-      boolean isTestMode = isSubscription && productInfo.j.equalsIgnoreCase(testProductId);
+      boolean isTestMode = isSubscription && productDetail.j.equalsIgnoreCase(testProductId);
       if (isTestMode) {
         activity.runOnUiThread(new SubscriptionTestModeNotice(this));
         return;
@@ -1106,11 +1102,11 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // add product
         List productParams = new ArrayList<>();
         ProductDetailsParamsBuilder productParam = new ProductDetailsParamsBuilder((byte) 0);
-        productParam.a(productInfo);
+        productParam.a(productDetail);
         if (isSubscription) {
           // The first offer's token is used. An empty token throws, and the catch reports it
           // through BillingFlowExceptionTask. In-app products carry no offer token.
-          String offerToken = GetOfferToken(productInfo);
+          String offerToken = GetOfferToken(productDetail);
           if (TextUtils.isEmpty(offerToken)) {
             throw new IllegalArgumentException("offerToken can not be empty");
           }
@@ -1127,9 +1123,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (billingResult.zza == 0) {
           activity.runOnUiThread(new BillingFlowOkTask(this));
         } else {
-          BillingResponseCodes responseCode = new BillingResponseCodes();
-          String debugMessage = responseCode.responseMessage(billingResult.zza);
-          activity.runOnUiThread(new BillingFlowErrorTask(this, billingResult, debugMessage));
+          BillingResponseCodes responseCodes = new BillingResponseCodes();
+          String message = responseCodes.responseMessage(billingResult.zza);
+          activity.runOnUiThread(new BillingFlowErrorTask(this, billingResult, message));
         }
       } catch (Exception exception) {
         activity.runOnUiThread(new BillingFlowExceptionTask(this, exception));
@@ -1147,11 +1143,11 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
    */
   public void LaunchBillingFlowWith(Object productDetails, String offerToken, boolean flag) {
     if (productDetails instanceof ProductDetails) {
-      ProductDetails productInfo = (ProductDetails) productDetails;
+      ProductDetails productDetail = (ProductDetails) productDetails;
       // check for subscription in test mode
-      boolean isSubscription = productInfo.k.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
+      boolean isSubscription = productDetail.k.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
       // Same test-mode rule as LaunchBillingFlow, checked before readiness.
-      boolean isTestMode = isSubscription && productInfo.j.equalsIgnoreCase(testProductId);
+      boolean isTestMode = isSubscription && productDetail.j.equalsIgnoreCase(testProductId);
       if (isTestMode) {
         activity.runOnUiThread(new SubscriptionTestModeNoticeWith(this));
         return;
@@ -1165,7 +1161,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // add product
         List productParams = new ArrayList<>();
         ProductDetailsParamsBuilder productParam = new ProductDetailsParamsBuilder((byte) 0);
-        productParam.a(productInfo);
+        productParam.a(productDetail);
         if (isSubscription) {
           // The caller's token is used instead of the first offer's. For an in-app product the
           // token is ignored.
@@ -1186,9 +1182,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (billingResult.zza == 0) {
           activity.runOnUiThread(new BillingFlowOkTaskWith(this));
         } else {
-          BillingResponseCodes responseCode = new BillingResponseCodes();
-          String debugMessage = responseCode.responseMessage(billingResult.zza);
-          activity.runOnUiThread(new BillingFlowErrorTaskWith(this, billingResult, debugMessage));
+          BillingResponseCodes responseCodes = new BillingResponseCodes();
+          String message = responseCodes.responseMessage(billingResult.zza);
+          activity.runOnUiThread(new BillingFlowErrorTaskWith(this, billingResult, message));
         }
       } catch (Exception exception) {
         activity.runOnUiThread(new BillingFlowExceptionTaskWith(this, exception));
@@ -1240,9 +1236,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       if (billingResult.zza == 0) {
         activity.runOnUiThread(new BundleBillingFlowOkTask(this));
       } else {
-        BillingResponseCodes responseCode = new BillingResponseCodes();
-        String debugMessage = responseCode.responseMessage(billingResult.zza);
-        activity.runOnUiThread(new BundleBillingFlowErrorTask(this, billingResult, debugMessage));
+        BillingResponseCodes responseCodes = new BillingResponseCodes();
+        String message = responseCodes.responseMessage(billingResult.zza);
+        activity.runOnUiThread(new BundleBillingFlowErrorTask(this, billingResult, message));
       }
     } catch (Exception exception) {
       activity.runOnUiThread(new BundleBillingFlowExceptionTask(this, exception));
@@ -1316,9 +1312,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       if (billingResult.zza == 0) {
         activity.runOnUiThread(new UpdateFlowOkTask(this));
       } else {
-        BillingResponseCodes responseCode = new BillingResponseCodes();
-        String debugMessage = responseCode.responseMessage(billingResult.zza);
-        activity.runOnUiThread(new UpdateFlowErrorTask(this, billingResult, debugMessage));
+        BillingResponseCodes responseCodes = new BillingResponseCodes();
+        String message = responseCodes.responseMessage(billingResult.zza);
+        activity.runOnUiThread(new UpdateFlowErrorTask(this, billingResult, message));
       }
     } catch (Exception exception) {
       activity.runOnUiThread(new UpdateFlowExceptionTask(this, exception));

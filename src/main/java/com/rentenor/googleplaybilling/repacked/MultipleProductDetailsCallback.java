@@ -41,7 +41,7 @@ public class MultipleProductDetailsCallback extends ComponentLink implements OnP
           titles.add(product.title);
           descriptions.add(product.description);
           types.add(product.k);
-          prices.add(GooglePlayBilling.getProductIdentifier(product));
+          prices.add(GooglePlayBilling.getFormattedPrice(product));
           currencies.add(ProductDetailsCallback.currencyCode(product));
           details.add(product);
         }

@@ -17,7 +17,7 @@ public class ProductDetailsCallback extends ComponentLink implements OnProductDe
       if (code == 0) {
         ProductDetails product = details.get(0);
         component.GotProductDetails(product.j, product.title, product.description,
-            ProductType.fromUnderlyingValue(product.k), GooglePlayBilling.getProductIdentifier(product),
+            ProductType.fromUnderlyingValue(product.k), GooglePlayBilling.getFormattedPrice(product),
             currencyCode(product), product);
       } else {
         component.ProductDetailsResponseFailed(code, result.zzb, message(code));
